@@ -36,12 +36,15 @@ public class MainActivityTest {
 
 	private static final int[] THUMBS = {R.id.img1, R.id.img2, R.id.img3, R.id.img4};
 
+	/** The bitmap that the ImageView of this id shows. */
+	private static Bitmap shown(Activity activity, int id) {
+		return ((BitmapDrawable) ((ImageView) activity.findViewById(id)).getDrawable()).getBitmap();
+	}
+
 	/** Asserts that each thumbnail shows the asset of that index, first to first + 3. */
 	private void assertPage(int first) throws IOException {
 		for (int slot = 0; slot < 4; ++slot) {
-			Bitmap shown = ((BitmapDrawable) ((ImageView) activity.findViewById(THUMBS[slot]))
-					.getDrawable()).getBitmap();
-			assertSameColour(MainActivity.image_ids[first + slot], shown);
+			assertSameColour(MainActivity.image_ids[first + slot], shown(activity, THUMBS[slot]));
 		}
 	}
 
@@ -61,9 +64,7 @@ public class MainActivityTest {
 	@Test
 	public void startShowsFirstPageAndAsksForTheBanner() throws IOException {
 		assertPage(0);
-		Bitmap thumb = ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.img1))
-				.getDrawable()).getBitmap();
-		assertTrue("thumbnails are decoded small", thumb.getWidth() <= 480 / 4);
+		assertTrue("thumbnails are decoded small", shown(activity, R.id.img1).getWidth() <= 480 / 4);
 		assertEquals(View.GONE, visibility(R.id.leftbtn));
 		assertEquals(View.VISIBLE, visibility(R.id.rightbtn));
 		assertTrue("banner asked to load", activity.findViewById(R.id.adView).getBackground() != null);
@@ -103,8 +104,7 @@ public class MainActivityTest {
 	public void previewShowsThePictureAndHandsItBack() throws IOException {
 		previewimage preview = Robolectric.buildActivity(previewimage.class,
 				new Intent().putExtra("image", 6)).setup().get();
-		Bitmap full = ((BitmapDrawable) ((ImageView) preview.findViewById(R.id.previewimage))
-				.getDrawable()).getBitmap();
+		Bitmap full = shown(preview, R.id.previewimage);
 		assertEquals(480, full.getWidth());
 		assertSameColour("fruitveg7.jpg", full);
 
