@@ -197,6 +197,7 @@ public class MainActivity extends Activity {
 		// this down to a power of two.
 		opts.inSampleSize = 6;
 		Bitmap bitmap = BitmapFactory.decodeStream(buffer, null, opts);
+		buffer.close();
 		return new BitmapDrawable(bitmap);
 	}
 
@@ -214,8 +215,9 @@ public class MainActivity extends Activity {
 					int image_id = data.getIntExtra("image", -1);
 
 					try {
-						Bitmap m = BitmapFactory.decodeStream(getAssets()
-								.open(image_ids[image_id]));
+						InputStream asset = getAssets().open(image_ids[image_id]);
+						Bitmap m = BitmapFactory.decodeStream(asset);
+						asset.close();
 
 						DisplayMetrics metrics = getResources()
 								.getDisplayMetrics();

@@ -45,6 +45,7 @@ public class previewimage extends Activity {
 	    AssetManager assets = context.getResources().getAssets();
 	    InputStream buffer = new BufferedInputStream((assets.open(filename)));
 	    Bitmap bitmap = BitmapFactory.decodeStream(buffer);
+	    buffer.close();
 	    return new BitmapDrawable(bitmap);
 	}
 	
