@@ -20,6 +20,7 @@ import android.widget.ImageView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +50,10 @@ public class MainActivityTest {
 	}
 
 	private void assertSameColour(String asset, Bitmap shown) throws IOException {
-		int expected = BitmapFactory.decodeStream(activity.getAssets().open(asset)).getPixel(0, 0);
+		int expected;
+		try (InputStream in = activity.getAssets().open(asset)) {
+			expected = BitmapFactory.decodeStream(in).getPixel(0, 0);
+		}
 		int actual = shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
 		int distance = Math.abs(Color.red(expected) - Color.red(actual))
 				+ Math.abs(Color.green(expected) - Color.green(actual))
