@@ -64,7 +64,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
@@ -78,10 +78,10 @@ public class MainActivity extends Activity {
 		// These four views are reused on every page, and their order matches the offsets chosen in
 		// imgSelect.
 		img_views = new ImageView[4];
-		img_views[0] = (ImageView)this.findViewById(R.id.img1);
-		img_views[1] = (ImageView)this.findViewById(R.id.img2);
-		img_views[2] = (ImageView)this.findViewById(R.id.img3);
-		img_views[3] = (ImageView)this.findViewById(R.id.img4);
+		img_views[0] = this.findViewById(R.id.img1);
+		img_views[1] = this.findViewById(R.id.img2);
+		img_views[2] = this.findViewById(R.id.img3);
+		img_views[3] = this.findViewById(R.id.img4);
 
 		for(int i = 0; i < 4; ++i) {
 			try {

@@ -28,7 +28,7 @@ public class previewimage extends Activity {
 		// This is an index into MainActivity.image_ids, set by imgSelect.
 		image_id = getIntent().getIntExtra("image", -1);
 		
-		ImageView iview = (ImageView)findViewById(R.id.previewimage);
+		ImageView iview = findViewById(R.id.previewimage);
 		try {
 			iview.setImageDrawable(getAssetImage(getBaseContext(), MainActivity.image_ids[image_id]));
 		} catch (IOException e) {
