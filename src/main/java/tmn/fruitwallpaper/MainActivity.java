@@ -190,7 +190,7 @@ public class MainActivity extends Activity {
 	public static Drawable getAssetImage(Context context, String filename)
 			throws IOException {
 		AssetManager assets = context.getResources().getAssets();
-		InputStream buffer = new BufferedInputStream((assets.open(filename)));
+		InputStream buffer = new BufferedInputStream(assets.open(filename));
 		// Decode thumbnails at reduced resolution
 		BitmapFactory.Options opts = new BitmapFactory.Options();
 		// Thumbnails are decoded at about a sixth of the width and height. The decoder may round

@@ -43,7 +43,7 @@ public class previewimage extends Activity {
 	 */
 	public static Drawable getAssetImage(Context context, String filename) throws IOException {
 	    AssetManager assets = context.getResources().getAssets();
-	    InputStream buffer = new BufferedInputStream((assets.open(filename)));
+	    InputStream buffer = new BufferedInputStream(assets.open(filename));
 	    Bitmap bitmap = BitmapFactory.decodeStream(buffer);
 	    buffer.close();
 	    return new BitmapDrawable(bitmap);
